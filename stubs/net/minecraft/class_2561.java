@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Text: literal text only.
+package net.minecraft;
+
+public interface class_2561 {
+    String getString();
+
+    static class_5250 method_43470(String string) {
+        return new class_5250(string);
+    }
+}
