@@ -22,12 +22,17 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Mod entry point. The item fields below are built when this class loads, so they read
- * TieredShearsConfig.INSTANCE as it is at that moment, before onInitialize loads the config file.
+ * Mod entry point. The config file is loaded when this class loads, before the item fields below
+ * are built from TieredShearsConfig.INSTANCE.
  */
 public class TieredShearsFabric implements ModInitializer {
     public static final String MOD_ID = "tiered_shears";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+    // --- Carrega Config --- (antes dos ítens, que o leem)
+    static {
+        TieredShearsConfig.load(FabricLoader.getInstance().getConfigDir());
+    }
 
     // --- ÍTENS ---
     public static final class_1792 COPPER_SHEARS = registerItem("copper_shears", new TieredShearsItem(
@@ -83,12 +88,8 @@ public class TieredShearsFabric implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // Runs once at mod start-up. Settings read here apply only to what this method does after
-        // the config load.
+        // Runs once at mod start-up, after the config was loaded with the class.
         LOGGER.info("Tiered Shears (Fabric) initializing by examplemaker!");
-
-        // --- Carrega Config ---
-        TieredShearsConfig.load(FabricLoader.getInstance().getConfigDir());
 
         // --- Dispenser ---
         ModShearsDispenseBehavior shearsDispenserBehavior = new ModShearsDispenseBehavior();
