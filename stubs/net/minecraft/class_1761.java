@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -24,7 +25,7 @@ public class class_1761 {
         return field_41036.get();
     }
 
-    public List<class_1799> method_47313() {
+    public Collection<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
         field_41037.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
         return stacks;

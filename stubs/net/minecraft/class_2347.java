@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_2347 implements class_2357 {
-    public final class_1799 dispense(class_2342 pointer, class_1799 stack) {
+    public class_1799 dispense(class_2342 pointer, class_1799 stack) {
         return method_10135(pointer, stack);
     }
 
