@@ -27,7 +27,7 @@ public class ModShearsDispenseBehavior extends class_5168 {
         // Abóbora sem entalhe: a face olha de volta para o dispenser
         if (world.method_8320(pos).method_27852(class_2246.field_46282)) {
             class_2350 side = facing.method_10153();
-            world.method_8652(pos, class_2246.field_10147.method_9564().method_11657(class_2276.field_10748, side), 11);
+            world.method_8652(pos, class_2246.field_10147.method_9564().method_11657(class_2276.field_10748, side), class_2248.field_31022);
             class_2248.method_36992(world, pos, side, new class_1799(class_1802.field_46249, 4));
             stack.method_7956(1, world, null, item -> {
             });
