@@ -68,7 +68,7 @@ public class TieredShearsFabric implements ModInitializer {
             () -> class_1802.field_8477, 10));
 
     /**
-     * Netherite is the only tier that also calls method_24359 on its properties.
+     * Netherite is the only tier that is also fireproof (method_24359).
      */
     public static final class_1792 NETHERITE_SHEARS = registerItem("netherite_shears", new TieredShearsItem(
             new class_1792.class_1793().method_7895(TieredShearsConfig.INSTANCE.netheriteDurability).method_24359()
