@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class class_2248 {
-    public static final int field_31036 = 3;
     public static final int field_31022 = 11;
     private final class_6880.class_6883<class_2248> field_36404;
     private final class_2680 defaultState = new class_2680(this, Map.of());

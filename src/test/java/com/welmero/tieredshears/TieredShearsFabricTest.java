@@ -76,7 +76,7 @@ class TieredShearsFabricTest {
                 (ModShearsDispenseBehavior) class_2315.field_10919.get(TieredShearsFabric.DIAMOND_SHEARS);
         class_3218 world = new class_3218();
         class_2338 front = new class_2338(1, 0, 0);
-        world.method_8652(front, class_2246.field_46282.method_9564(), class_2248.field_31036);
+        world.method_8652(front, class_2246.field_46282.method_9564(), class_2248.field_31022);
         class_2342 pointer = new class_2342(world, new class_2338(0, 0, 0),
                 class_2246.field_10200.method_9564().method_11657(class_2315.field_10918, class_2350.field_11034));
         class_1799 shears = new class_1799(TieredShearsFabric.DIAMOND_SHEARS);
@@ -89,7 +89,7 @@ class TieredShearsFabricTest {
         assertTrue(seeds.method_31574(class_1802.field_46249) && seeds.method_7947() == 4);
         assertEquals(1, shears.method_7919());
 
-        world.method_8652(front, class_2246.field_10340.method_9564(), class_2248.field_31036);
+        world.method_8652(front, class_2246.field_10340.method_9564(), class_2248.field_31022);
         behavior.dispense(pointer, shears);
         assertFalse(behavior.method_27954());
         assertTrue(world.method_8320(front).method_27852(class_2246.field_10340));
